@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack{
+
+	public Item item;
+
+	public ItemStack(Item item){
+		this.item = item;
+	}
+}

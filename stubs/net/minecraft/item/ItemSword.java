@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemSword extends Item{
+
+	public ItemSword(Item.ToolMaterial toolMaterial){
+	}
+}
