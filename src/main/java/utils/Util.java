@@ -25,7 +25,7 @@ public class Util {
         // joins the world.
         EntityLightningBolt Lightning = new EntityLightningBolt(world, 1.0D, 1.0D, 1.0D);// On utilise "EntityLightningBolt" pour instancier la foudre.
         Lightning.func_70107_b(Coord.field_72311_b, Coord.field_72312_c, Coord.field_72309_d);// On définit plus précisément où "Lightning" spawn par rapport ce qui est écrit dans "Coord".
-        world.func_72838_d(Lightning);// On l'ajoute au monde (faire spawn la foudre)
+        world.func_72942_c(Lightning);// On l'ajoute au monde (faire spawn la foudre)
         if(!player.field_71075_bZ.field_75098_d) {// N'affecte que les utilisateurs hors mode créatif.
         	// Voici les potions appliqué
         	player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 50, 10));// Résistance au feu à haut effet.

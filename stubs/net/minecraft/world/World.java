@@ -9,7 +9,7 @@ public class World{
 
 	public List<EntityLightningBolt> bolts = new ArrayList<>();
 
-	public void func_72838_d(EntityLightningBolt bolt){
+	public void func_72942_c(EntityLightningBolt bolt){
 		bolts.add(bolt);
 		System.out.println("lightning at " + bolt.posX + " " + bolt.posY + " " + bolt.posZ);
 	}
